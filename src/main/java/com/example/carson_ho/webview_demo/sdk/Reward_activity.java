@@ -55,5 +55,6 @@ public class Reward_activity extends Dialog{
         mdm.setFeatureInt(Window.FEATURE_NO_TITLE, R.layout.activity_reward);
         wl.height = ViewGroup.LayoutParams.WRAP_CONTENT;
         wl.width = ViewGroup.LayoutParams.WRAP_CONTENT;
+        mdm.setAttributes(wl);
     }
 }
