@@ -50,11 +50,11 @@ public class Reward_activity extends Dialog{
 
     public void show(){
         super.show();
-        android.view.Window mdm = getWindow();//获取当前对话框所在的窗体
-        android.view.WindowManager.LayoutParams wl = mdm.getAttributes();//获取当前窗体的参数对象
-        mdm.setFeatureInt(Window.FEATURE_NO_TITLE, R.layout.activity_reward);
+        Window window = getWindow();//获取当前对话框所在的窗体
+        android.view.WindowManager.LayoutParams wl = window.getAttributes();//获取当前窗体的参数对象
+        window.setFeatureInt(Window.FEATURE_NO_TITLE, R.layout.activity_reward);
         wl.height = ViewGroup.LayoutParams.WRAP_CONTENT;
         wl.width = ViewGroup.LayoutParams.WRAP_CONTENT;
-        mdm.setAttributes(wl);
+        window.setAttributes(wl);
     }
 }
